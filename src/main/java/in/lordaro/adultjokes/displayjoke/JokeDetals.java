@@ -56,6 +56,6 @@ public class JokeDetals extends AppCompatActivity implements View.OnClickListene
                     jokes.add(Html.fromHtml(html).toString().trim());
                 }
             }
-        }.execute(AppHelper.Joke_Display_Url + AppHelper.StatrtingPont + jokes.getCount());
+        }.execute(AppHelper.Joke_Display_Url + AppHelper.StartingPoint + jokes.getCount());
     }
 }
