@@ -18,7 +18,7 @@ public class appSplash extends AppCompatActivity {
         setContentView(R.layout.a_splash);
 
         //zoom image
-        final ImageView zoom = (ImageView) findViewById(R.id.imageView);
+        final ImageView zoom = findViewById(R.id.imageView);
         Animation animZoom = AnimationUtils.loadAnimation(getBaseContext(), R.anim.zoom);
         zoom.startAnimation(animZoom);
 
